@@ -52,11 +52,11 @@ public class LarekDopolnitielnoieUsloviieGienieratsiiProcedure {
 		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
 			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport) {
-					if (!world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ))
+					if (!world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ))
 							.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-							|| !world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
+							|| !world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-							|| !world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
+							|| !world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))) {
 						DontSpawnStructure = true;
 						break;
@@ -65,13 +65,13 @@ public class LarekDopolnitielnoieUsloviieGienieratsiiProcedure {
 						PositionX = PositionX + 1;
 					}
 				} else {
-					if (!(world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ))
+					if (!(world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ))
 							.m_60734_() == ((Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_())
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
+							&& world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
 									.m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi
 											? _bi.m_40614_().m_49966_()
 											: Blocks.f_50016_.m_49966_()).m_60734_())
-							&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
+							&& world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_60734_() == ((UnderSoil.m_41720_() instanceof BlockItem _bi
 											? _bi.m_40614_().m_49966_()
 											: Blocks.f_50016_.m_49966_()).m_60734_()))) {
@@ -97,23 +97,23 @@ public class LarekDopolnitielnoieUsloviieGienieratsiiProcedure {
 				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableSoilReplacement) {
 						if (EnableTagSupport) {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil
+							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_())
 									&& !(world
-											.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
+											.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
 											.m_60734_() == ((Air.m_41720_() instanceof BlockItem _bi
 													? _bi.m_40614_().m_49966_()
 													: Blocks.f_50016_.m_49966_()).m_60734_()))) {
-								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
+								world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 										(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()),
 										3);
 							}
 						} else {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
+							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))) {
-								if (!world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
+								if (!world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
 										.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))) {
-									world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
+									world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 											(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()),
 											3);
 								}
@@ -121,16 +121,16 @@ public class LarekDopolnitielnoieUsloviieGienieratsiiProcedure {
 						}
 					} else {
 						if (EnableTagSupport) {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil
+							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_())) {
-								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
+								world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 										(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()),
 										3);
 							}
 						} else {
-							if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
+							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
 									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))) {
-								world.m_7731_(new BlockPos(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
+								world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 										(UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()),
 										3);
 							}

@@ -1,0 +1,26 @@
+// A stand-in for Minecraft 1.19.4 / Forge 45: only what the mod calls.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) {
+		remaining = new LinkedHashSet<>(advancement.criteria());
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return List.copyOf(remaining);
+	}
+
+	public boolean grant(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

@@ -1,0 +1,9 @@
+// A stand-in for Minecraft 1.19.4 / Forge 45: only what the mod calls.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft 1.19.4 / Forge 45: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

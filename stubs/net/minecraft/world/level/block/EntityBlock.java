@@ -1,0 +1,13 @@
+// A stand-in for Minecraft 1.19.4 / Forge 45: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}
