@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -71,8 +73,17 @@ public class Main {
 							System.out.println("slot " + slot + ": " + handler.getStackInSlot(slot));
 					});
 			}
+			case "place" -> {
+				if (!words[1].equals("feature"))
+					throw new IllegalArgumentException("Unknown command: place " + words[1]);
+				System.out.println("feature " + words[2] + " placed: " + place(entry(ForgeRegistries.FEATURES, "feature", words[2]), level, pos(words, 3)));
+			}
 			default -> throw new IllegalArgumentException("Unknown command: " + words[0]);
 		}
+	}
+
+	private static <FC> boolean place(Feature<FC> feature, ServerLevel level, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, level.random));
 	}
 
 	private static BlockPos pos(String[] words, int from) {

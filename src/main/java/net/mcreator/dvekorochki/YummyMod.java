@@ -2,6 +2,7 @@ package net.mcreator.dvekorochki;
 
 import net.mcreator.dvekorochki.init.YummyModBlockEntities;
 import net.mcreator.dvekorochki.init.YummyModBlocks;
+import net.mcreator.dvekorochki.init.YummyModFeatures;
 import net.mcreator.dvekorochki.init.YummyModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -16,5 +17,6 @@ public class YummyMod {
 		YummyModBlocks.REGISTRY.register(bus);
 		YummyModItems.REGISTRY.register(bus);
 		YummyModBlockEntities.REGISTRY.register(bus);
+		YummyModFeatures.REGISTRY.register(bus);
 	}
 }
