@@ -26,16 +26,18 @@ public class Inventory {
 	// puts the stack onto stacks of its item first, then into empty slots; what does not fit stays in it
 	public void add(ItemStack stack) {
 		int maxCount = stack.m_41720_().getMaxDamage() > 0 ? 1 : 64;
-		for (int pass = 0; pass < 2; pass++)
-			for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++) {
-				ItemStack item = items.get(slot);
-				if (pass == 0 ? item.isEmpty() || item.m_41720_() != stack.m_41720_() : !item.isEmpty())
-					continue;
-				if (item.isEmpty())
-					items.set(slot, item = new ItemStack(stack.m_41720_(), 0));
+		for (ItemStack item : items)
+			if (!item.isEmpty() && item.m_41720_() == stack.m_41720_() && item.getCount() < maxCount) {
 				int moved = Math.min(maxCount - item.getCount(), stack.getCount());
 				item.m_41764_(item.getCount() + moved);
 				stack.m_41774_(moved);
+			}
+		for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++)
+			if (items.get(slot).isEmpty()) {
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(Math.min(maxCount, stack.getCount()));
+				items.set(slot, placed);
+				stack.m_41774_(placed.getCount());
 			}
 	}
 
