@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,11 +39,11 @@ public final class ModLoader {
 		try {
 			// the game's own blocks and items first
 			System.out.println("vanilla content: " + Blocks.f_50016_ + ", " + Items.AIR);
-			URL modsToml = CLASS_LOADER.getResource("META-INF/mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Path modsToml = Path.of(CLASS_LOADER.getResource("META-INF/mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 			if (!modId.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			Path root = modsToml.getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(ModLoader::classOf).toList();
