@@ -10,10 +10,10 @@ public class YummyModCompostableItems {
     // Registers compost chances in the composter's item-to-chance map
     @SubscribeEvent
     public static void addComposterItems(FMLCommonSetupEvent event) {
-        ComposterBlock.f_51914_.put(YummyModItems.TOMATO.get(), (float) 0.65);
-        ComposterBlock.f_51914_.put(YummyModItems.CUCUMBER.get(), (float) 0.65);
-        ComposterBlock.f_51914_.put(YummyModBlocks.HOP.get().m_5456_(), (float) 0.5);
-        ComposterBlock.f_51914_.put(YummyModBlocks.TOMATO_BUSH.get().m_5456_(), (float) 0.85);
-        ComposterBlock.f_51914_.put(YummyModBlocks.CUCUMBER_BUSH.get().m_5456_(), (float) 0.85);
+        ComposterBlock.f_51914_.put(YummyModItems.TOMATO.get(), 0.65f);
+        ComposterBlock.f_51914_.put(YummyModItems.CUCUMBER.get(), 0.65f);
+        ComposterBlock.f_51914_.put(YummyModBlocks.HOP.get().m_5456_(), 0.5f);
+        ComposterBlock.f_51914_.put(YummyModBlocks.TOMATO_BUSH.get().m_5456_(), 0.85f);
+        ComposterBlock.f_51914_.put(YummyModBlocks.CUCUMBER_BUSH.get().m_5456_(), 0.85f);
     }
 }
