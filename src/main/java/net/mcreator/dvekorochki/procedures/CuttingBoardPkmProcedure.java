@@ -70,7 +70,7 @@ public class CuttingBoardPkmProcedure {
 						if (_bent != null) {
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(YummyModItems.CUCUMBER.get());
-							(_setstack).m_41764_(1);
+							_setstack.m_41764_(1);
 							_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
 									_modHandler.setStackInSlot(_slotid, _setstack);
@@ -98,7 +98,7 @@ public class CuttingBoardPkmProcedure {
 						if (_bent != null) {
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(YummyModItems.TOMATO.get());
-							(_setstack).m_41764_(1);
+							_setstack.m_41764_(1);
 							_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
 									_modHandler.setStackInSlot(_slotid, _setstack);
@@ -126,7 +126,7 @@ public class CuttingBoardPkmProcedure {
 						if (_bent != null) {
 							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(Items.f_42582_);
-							(_setstack).m_41764_(1);
+							_setstack.m_41764_(1);
 							_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
 									_modHandler.setStackInSlot(_slotid, _setstack);
@@ -271,7 +271,7 @@ public class CuttingBoardPkmProcedure {
 									if (_bent != null) {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(YummyModItems.CUCUMBER_SLICE.get());
-										(_setstack).m_41764_(1);
+										_setstack.m_41764_(1);
 										_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandler) {
 												_modHandler.setStackInSlot(_slotid, _setstack);
@@ -288,7 +288,7 @@ public class CuttingBoardPkmProcedure {
 									if (_bent != null) {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(YummyModItems.TOMATO_SLICE.get());
-										(_setstack).m_41764_(1);
+										_setstack.m_41764_(1);
 										_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandler) {
 												_modHandler.setStackInSlot(_slotid, _setstack);
@@ -304,7 +304,7 @@ public class CuttingBoardPkmProcedure {
 									if (_bent != null) {
 										int _slotid = 0;
 										ItemStack _setstack = new ItemStack(YummyModItems.PIECE_OF_COOKED_CHICKEN.get());
-										(_setstack).m_41764_(1);
+										_setstack.m_41764_(1);
 										_bent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandler) {
 												_modHandler.setStackInSlot(_slotid, _setstack);
