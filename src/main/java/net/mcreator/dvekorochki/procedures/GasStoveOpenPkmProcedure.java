@@ -16,9 +16,9 @@ public class GasStoveOpenPkmProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 		BlockState blockState = YummyModBlocks.GAS_STOVE.get().m_49966_();
-		BlockState targetState = world.m_8055_(blockPos);
+		BlockState currentState = world.m_8055_(blockPos);
 		// carry over matching properties (e.g. facing) from the current block state
-		for (Map.Entry<Property<?>, Comparable<?>> entry : targetState.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 			Property property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (property != null && blockState.m_61143_(property) != null) {
 				try {

@@ -30,9 +30,9 @@ public class GasStovePkmProcedure {
 			{
 				BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = YummyModBlocks.GAS_STOVE_ON.get().m_49966_();
-				BlockState targetState = world.m_8055_(blockPos);
+				BlockState currentState = world.m_8055_(blockPos);
 				// carry over matching properties (e.g. facing) from the current block state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : targetState.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && blockState.m_61143_(property) != null) {
 						try {
@@ -84,9 +84,9 @@ public class GasStovePkmProcedure {
 			{
 				BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = YummyModBlocks.GAS_STOVE_ON.get().m_49966_();
-				BlockState targetState = world.m_8055_(blockPos);
+				BlockState currentState = world.m_8055_(blockPos);
 				// carry over matching properties (e.g. facing) from the current block state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : targetState.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && blockState.m_61143_(property) != null) {
 						try {
@@ -104,7 +104,7 @@ public class GasStovePkmProcedure {
 					}
 				}
 			}
-			if (!(entity instanceof Player _plr1 ? _plr1.m_150110_().f_35937_ : false)) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			if ((entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel : false) && (entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yummy:gaz_stove_create"))).m_8193_() : false)) {
@@ -123,9 +123,9 @@ public class GasStovePkmProcedure {
 			{
 				BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = YummyModBlocks.GAS_STOVE_OPEN.get().m_49966_();
-				BlockState targetState = world.m_8055_(blockPos);
+				BlockState currentState = world.m_8055_(blockPos);
 				// carry over matching properties (e.g. facing) from the current block state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : targetState.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && blockState.m_61143_(property) != null) {
 						try {
