@@ -29,9 +29,9 @@ public class LarekDesertFeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 		double PositionX = 0;
 		EnableSoilReplacement = false;
 		EnableTagSupport = true;
-		AirTagName = ("yummy:air");
-		UnderSoilTagName = ("yummy:under_soil");
-		TopSoilTagName = ("yummy:top_soil");
+		AirTagName = "yummy:air";
+		UnderSoilTagName = "yummy:under_soil";
+		TopSoilTagName = "yummy:top_soil";
 		TopSoil = new ItemStack(Blocks.f_50440_);
 		UnderSoil = new ItemStack(Blocks.f_50493_);
 		Air = new ItemStack(Blocks.f_50016_);
@@ -44,15 +44,15 @@ public class LarekDesertFeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 		PositionZ = 0;
 		PositionX2 = PositionX;
 		DontSpawnStructure = false;
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport == true) {
 					if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY + 1, PositionOffsetZ + PositionZ))
-							.m_204336_(BlockTags.create(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+							.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 						if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
-								.m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+								.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
-									.m_204336_(BlockTags.create(new ResourceLocation((UnderSoilTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 								DontSpawnStructure = false;
 							} else {
 								DontSpawnStructure = true;
@@ -97,8 +97,8 @@ public class LarekDesertFeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 		if (!DontSpawnStructure) {
 			PositionX = 0;
 			PositionZ = 0;
-			for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-				for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableSoilReplacement) {
 						if (EnableTagSupport == true) {
 							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
@@ -112,9 +112,9 @@ public class LarekDesertFeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 							}
 						} else {
 							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
-									.m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 								if (!world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ))
-										.m_204336_(BlockTags.create(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+										.m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 									world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 											(UnderSoil.m_41720_() instanceof BlockItem _blockItem ? _blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
 								}
@@ -129,7 +129,7 @@ public class LarekDesertFeatureDopolnitielnoieUsloviieGienieratsiiProcedure {
 							}
 						} else {
 							if (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ))
-									.m_204336_(BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 								world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, ScriptOffsetY - 1, PositionOffsetZ + PositionZ),
 										(UnderSoil.m_41720_() instanceof BlockItem _blockItem ? _blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);
 							}
